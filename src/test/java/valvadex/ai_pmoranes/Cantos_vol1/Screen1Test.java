@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -116,7 +117,13 @@ public class Screen1Test {
 
    @Test
    public void tapOnCompartilharSharesTheStoreLink() {
-      Screen1 screen = launch();
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 screen = controller.get();
+      // Back from a bird screen: the tap is handled by Screen1 again.
+      tap(screen, 0, 0);
+      controller.pause().stop();
+      Robolectric.buildActivity(tela1.class, shadowOf(screen).getNextStartedActivity()).setup().pause().stop().destroy();
+      controller.restart().start().resume();
       tap(screen, 0, 10);
       Intent chooser = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the blocks language's component runtime (the host program), which no registry
  * reached here serves: a screen. On create it lays out a
- * vertical root, becomes the active form and defines its components.
+ * vertical root, becomes the active form and defines its components; on resume it becomes the
+ * active form again.
  */
 package com.google.appinventor.components.runtime;
 
@@ -33,6 +34,15 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
       setContentView(layout);
       activeForm = this;
       $define();
+   }
+
+   /**
+    * The screen shown again, as on the way back from another screen, is the active form again.
+    */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
    }
 
    /**
