@@ -337,12 +337,9 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1457144840834_0.8946864123915128-0/youngandroidproject/../src/valvadex/ai_sample_author/Cantos_vol1/Screen1.yail",
                966733);
          TELA10_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         // Text colours are 0xFF000000 (opaque black) held as a two-word unsigned IntNum.
-         int[] tela10ColorWords = new int[2];
-         // 0xFF000000 is 4278190080, which is above Integer.MAX_VALUE (2147483647). The zero high
-         // word in index 1 keeps the IntNum positive; a single int would read as -16777216.
-         tela10ColorWords[0] = -16777216;
-         TELA10_TEXT_COLOR = IntNum.make(tela10ColorWords);
+         // Text colours are 0xFF000000 (opaque black), made from a long so that the IntNum stays
+         // positive; an int would read as -16777216.
+         TELA10_TEXT_COLOR = IntNum.make(0xFF000000L);
          TELA10_BACKGROUND_COLOR = IntNum.make(16777215);
          TELA10_SYMBOL = (SimpleSymbol) new SimpleSymbol("tela10").readResolve();
          TELA10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -351,9 +348,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1457144840834_0.8946864123915128-0/youngandroidproject/../src/valvadex/ai_sample_author/Cantos_vol1/Screen1.yail",
                880716);
          TELA9_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] tela9ColorWords = new int[2];
-         tela9ColorWords[0] = -16777216;
-         TELA9_TEXT_COLOR = IntNum.make(tela9ColorWords);
+         TELA9_TEXT_COLOR = IntNum.make(0xFF000000L);
          TELA9_BACKGROUND_COLOR = IntNum.make(16777215);
          TELA9_SYMBOL = (SimpleSymbol) new SimpleSymbol("tela9").readResolve();
          TELA9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -362,9 +357,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1457144840834_0.8946864123915128-0/youngandroidproject/../src/valvadex/ai_sample_author/Cantos_vol1/Screen1.yail",
                794700);
          TELA8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] tela8ColorWords = new int[2];
-         tela8ColorWords[0] = -16777216;
-         TELA8_TEXT_COLOR = IntNum.make(tela8ColorWords);
+         TELA8_TEXT_COLOR = IntNum.make(0xFF000000L);
          TELA8_BACKGROUND_COLOR = IntNum.make(16777215);
          TELA8_SYMBOL = (SimpleSymbol) new SimpleSymbol("tela8").readResolve();
          TELA8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -373,9 +366,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1457144840834_0.8946864123915128-0/youngandroidproject/../src/valvadex/ai_sample_author/Cantos_vol1/Screen1.yail",
                708684);
          TELA7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] tela7ColorWords = new int[2];
-         tela7ColorWords[0] = -16777216;
-         TELA7_TEXT_COLOR = IntNum.make(tela7ColorWords);
+         TELA7_TEXT_COLOR = IntNum.make(0xFF000000L);
          TELA7_BACKGROUND_COLOR = IntNum.make(16777215);
          TELA7_SYMBOL = (SimpleSymbol) new SimpleSymbol("tela7").readResolve();
          TELA7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -384,9 +375,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1457144840834_0.8946864123915128-0/youngandroidproject/../src/valvadex/ai_sample_author/Cantos_vol1/Screen1.yail",
                622668);
          TELA6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] tela6ColorWords = new int[2];
-         tela6ColorWords[0] = -16777216;
-         TELA6_TEXT_COLOR = IntNum.make(tela6ColorWords);
+         TELA6_TEXT_COLOR = IntNum.make(0xFF000000L);
          TELA6_BACKGROUND_COLOR = IntNum.make(16777215);
          TELA6_SYMBOL = (SimpleSymbol) new SimpleSymbol("tela6").readResolve();
          TELA6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -395,9 +384,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1457144840834_0.8946864123915128-0/youngandroidproject/../src/valvadex/ai_sample_author/Cantos_vol1/Screen1.yail",
                536652);
          TELA5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] tela5ColorWords = new int[2];
-         tela5ColorWords[0] = -16777216;
-         TELA5_TEXT_COLOR = IntNum.make(tela5ColorWords);
+         TELA5_TEXT_COLOR = IntNum.make(0xFF000000L);
          TELA5_BACKGROUND_COLOR = IntNum.make(16777215);
          TELA5_SYMBOL = (SimpleSymbol) new SimpleSymbol("tela5").readResolve();
          TELA5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -406,9 +393,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1457144840834_0.8946864123915128-0/youngandroidproject/../src/valvadex/ai_sample_author/Cantos_vol1/Screen1.yail",
                450636);
          TELA4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] tela4ColorWords = new int[2];
-         tela4ColorWords[0] = -16777216;
-         TELA4_TEXT_COLOR = IntNum.make(tela4ColorWords);
+         TELA4_TEXT_COLOR = IntNum.make(0xFF000000L);
          TELA4_BACKGROUND_COLOR = IntNum.make(16777215);
          TELA4_SYMBOL = (SimpleSymbol) new SimpleSymbol("tela4").readResolve();
          TELA4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -417,9 +402,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1457144840834_0.8946864123915128-0/youngandroidproject/../src/valvadex/ai_sample_author/Cantos_vol1/Screen1.yail",
                364620);
          TELA3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] tela3ColorWords = new int[2];
-         tela3ColorWords[0] = -16777216;
-         TELA3_TEXT_COLOR = IntNum.make(tela3ColorWords);
+         TELA3_TEXT_COLOR = IntNum.make(0xFF000000L);
          TELA3_BACKGROUND_COLOR = IntNum.make(16777215);
          TELA3_SYMBOL = (SimpleSymbol) new SimpleSymbol("tela3").readResolve();
          TELA3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -428,9 +411,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1457144840834_0.8946864123915128-0/youngandroidproject/../src/valvadex/ai_sample_author/Cantos_vol1/Screen1.yail",
                278604);
          TELA2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] tela2ColorWords = new int[2];
-         tela2ColorWords[0] = -16777216;
-         TELA2_TEXT_COLOR = IntNum.make(tela2ColorWords);
+         TELA2_TEXT_COLOR = IntNum.make(0xFF000000L);
          TELA2_BACKGROUND_COLOR = IntNum.make(16777215);
          TELA2_SYMBOL = (SimpleSymbol) new SimpleSymbol("tela2").readResolve();
          TELA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -443,9 +424,7 @@ public class Screen1 extends Form implements Runnable {
          // Passed as the Width property of every button, always with the number coercion type.
          WIDTH_FILL_PARENT = IntNum.make(-2);
          WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         int[] tela1ColorWords = new int[2];
-         tela1ColorWords[0] = -16777216;
-         TELA1_TEXT_COLOR = IntNum.make(tela1ColorWords);
+         TELA1_TEXT_COLOR = IntNum.make(0xFF000000L);
          TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          FONT_SIZE_VALUE = IntNum.make(18);
