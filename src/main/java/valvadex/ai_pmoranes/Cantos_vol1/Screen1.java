@@ -496,9 +496,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
       // Selector 15, with no name and no arguments. The source-location property only feeds error
       // reports.
-      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-      nullThunkMethod.setProperty("source-location", "/tmp/runtime4708958694553352747.scm:541");
-      nullThunk = nullThunkMethod;
+      nullThunk = new ModuleMethod(frame, 15, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime4708958694553352747.scm:541");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Thunks for each component come in REPL and non-REPL pairs. run(CallContext) picks one of
       // each pair from the REPL flag.
@@ -551,12 +550,10 @@ public class Screen1 extends Form implements Runnable {
     * ClassCastException.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
       LList names = LList.Empty;
 
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       // Builds the names in reverse by prepending. reverseInPlace below restores argument order
       // before they are joined.
       while (rest != LList.Empty) {
@@ -568,7 +565,7 @@ public class Screen1 extends Form implements Runnable {
 
       // string-append is applied to the whole list at once, so any number of parts joins in one
       // call.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
    }
 
    /**
@@ -946,21 +943,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Looks the name up only when the form environment exists.
-      int missing;
-      if (this.form$Mnenvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
-      }
-
-      // Worked values: a null environment gives 1 then 2 (low bit clear, so defaultValue is
-      // returned); a non-null one gives 0 then 1 (low bit set, so the binding is checked).
-      missing++;
-      boolean found = (missing & 1) != 0;
-      if (found) {
-         found = this.form$Mnenvironment.isBound(name);
-      }
-
+      boolean found = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
       return found ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
@@ -1060,9 +1043,8 @@ public class Screen1 extends Form implements Runnable {
 
          // Only YailRuntimeError carries its own error type; every other exception is shown as
          // "Runtime Error".
-         boolean isYailError = ex instanceof YailRuntimeError;
          String errorType;
-         if (isYailError) {
+         if (ex instanceof YailRuntimeError) {
             errorType = ((YailRuntimeError) ex).getErrorType();
          } else {
             errorType = "Runtime Error";
@@ -1152,12 +1134,10 @@ public class Screen1 extends Form implements Runnable {
          // Screen1 must be bound before components are created, since top-level components name
          // Screen1 as their container.
          this.addToFormEnvironment(SCREEN1_SYMBOL, this);
-         LList events = this.events$Mnto$Mnregister;
-
          Pair eventPair;
          // Each entry must be a Pair. A malformed list raises WrongType rather than
          // ClassCastException.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1240,7 +1220,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1282,7 +1261,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no property thunk, as with Sharing1.
                if (initThunk != Boolean.FALSE) {
@@ -1302,7 +1280,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1347,8 +1324,7 @@ public class Screen1 extends Form implements Runnable {
       // The environment is named after the form symbol, "Screen1". The global one below is named
       // "Screen1-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL).toString());
-      FString globalVarsName = new FString(misc.symbol$To$String(SCREEN1_SYMBOL) + "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL) + "-global-vars");
       // Cleared here, so the static Screen1 is null until $define sets it after this method
       // returns.
       Screen1 = null;
