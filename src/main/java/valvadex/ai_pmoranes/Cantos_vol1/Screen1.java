@@ -1069,11 +1069,11 @@ public class Screen1 extends Form implements Runnable {
       boolean handled = false;
       // Component names are looked up as interned symbols, the same ones addToFormEnvironment
       // stored.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // Identity check: the event runs only if the sender is the very object bound under that
          // name.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // The handler key comes from the component and event names, so it must match the
             // symbols the handlers were stored under, such as tela1$Click.
             Object handler = this.lookupHandler(registeredComponentName, eventName);
